@@ -130,7 +130,7 @@ public final class BamlInbound {
       "r\030\002 \001(\t\022\031\n\014retry_policy\030\003 \001(\tH\000\210\001\001\022+\n\007opt" +
       "ions\030\004 \003(\0132\032.baml.cffi.v1.HostMapEntryB\017\n" +
       "\r_retry_policy\"(\n\nHostEnvVar\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\tB\'\n\033com.pelvito.baml.c" +
+      "\022\r\n\005value\030\002 \001(\tB$\n\030com.pelvito.baml.c" +
       "ffi.v1P\001Z\006./cffib\006proto3"
     };
     // BamlObject's descriptor is listed as a dependency because messages here refer to its types.

@@ -85,7 +85,7 @@ public final class BamlObject {
       "T_TYPE\020\021\022\027\n\023OBJECT_ENUM_BUILDER\020\022\022\035\n\031OBJ" +
       "ECT_ENUM_VALUE_BUILDER\020\023\022\030\n\024OBJECT_CLASS_" +
       "BUILDER\020\024\022!\n\035OBJECT_CLASS_PROPERTY_BUILDE" +
-      "R\020\025B\'\n\033com.pelvito.baml.cffi.v1P\001Z\006./c" +
+      "R\020\025B$\n\030com.pelvito.baml.cffi.v1P\001Z\006./c" +
       "ffib\006proto3"
     };
     // The dependency array is empty, so this file can be built without initializing any other
