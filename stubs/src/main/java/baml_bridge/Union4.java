@@ -1,0 +1,40 @@
+// Stand-in for the native runtime's Java bridge, which can't be had here: only what 002_kotlin
+// calls, doing the work with no native code.
+package baml_bridge;
+
+/** A value that is one of 4 arms, each a nested subclass holding that arm's value. */
+public abstract class Union4<T0, T1, T2, T3> {
+  public Union4() {}
+
+  public static final class Arm0<T0, T1, T2, T3> extends Union4<T0, T1, T2, T3> {
+    public final T0 value;
+
+    public Arm0(T0 value) {
+      this.value = value;
+    }
+  }
+
+  public static final class Arm1<T0, T1, T2, T3> extends Union4<T0, T1, T2, T3> {
+    public final T1 value;
+
+    public Arm1(T1 value) {
+      this.value = value;
+    }
+  }
+
+  public static final class Arm2<T0, T1, T2, T3> extends Union4<T0, T1, T2, T3> {
+    public final T2 value;
+
+    public Arm2(T2 value) {
+      this.value = value;
+    }
+  }
+
+  public static final class Arm3<T0, T1, T2, T3> extends Union4<T0, T1, T2, T3> {
+    public final T3 value;
+
+    public Arm3(T3 value) {
+      this.value = value;
+    }
+  }
+}
