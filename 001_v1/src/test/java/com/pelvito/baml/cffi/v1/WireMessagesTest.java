@@ -37,10 +37,6 @@ class WireMessagesTest {
     return CFFITypeName.newBuilder().setNamespace(CFFITypeNamespace.TYPES).setName(name).build();
   }
 
-  private static CFFIValueHolder holder(CFFIValueHolder.Builder b) {
-    return b.build();
-  }
-
   @Test
   void functionArgumentsRoundTripThroughBytes() throws Exception {
     HostEnumValue color = HostEnumValue.newBuilder().setName("Color").setValue("RED").build();
@@ -79,7 +75,8 @@ class WireMessagesTest {
         .addEnv(HostEnvVar.newBuilder().setKey("API_KEY").setValue("secret"))
         .addCollectors(handle(1))
         .setTypeBuilder(
-            BamlObjectHandle.newBuilder().setTypeBuilder(BamlPointerType.newBuilder().setPointer(2)))
+            BamlObjectHandle.newBuilder()
+                .setTypeBuilder(BamlPointerType.newBuilder().setPointer(2)))
         .addTags(entry("team", str("core")));
     HostFunctionArguments sent = args.build();
 
@@ -98,32 +95,33 @@ class WireMessagesTest {
 
   @Test
   void valueHoldersOfEveryKindDecode() throws Exception {
-    CFFIValueHolder text = holder(CFFIValueHolder.newBuilder().setStringValue("s"));
+    CFFIValueHolder text = CFFIValueHolder.newBuilder().setStringValue("s").build();
     CFFIValueHolder[] sent = {
-      holder(CFFIValueHolder.newBuilder().setNullValue(CFFIValueNull.getDefaultInstance())),
+      CFFIValueHolder.newBuilder().setNullValue(CFFIValueNull.getDefaultInstance()).build(),
       text,
-      holder(CFFIValueHolder.newBuilder().setIntValue(-5)),
-      holder(CFFIValueHolder.newBuilder().setFloatValue(2.25)),
-      holder(CFFIValueHolder.newBuilder().setBoolValue(true)),
-      holder(CFFIValueHolder.newBuilder().setClassValue(CFFIValueClass.newBuilder()
+      CFFIValueHolder.newBuilder().setIntValue(-5).build(),
+      CFFIValueHolder.newBuilder().setFloatValue(2.25).build(),
+      CFFIValueHolder.newBuilder().setBoolValue(true).build(),
+      CFFIValueHolder.newBuilder().setClassValue(CFFIValueClass.newBuilder()
           .setName(typeName("Person"))
-          .addFields(CFFIMapEntry.newBuilder().setKey("name").setValue(text)))),
-      holder(CFFIValueHolder.newBuilder().setEnumValue(
-          CFFIValueEnum.newBuilder().setName(typeName("Color")).setValue("RED").setIsDynamic(true))),
-      holder(CFFIValueHolder.newBuilder().setLiteralValue(CFFIFieldTypeLiteral.newBuilder()
-          .setIntLiteral(CFFILiteralInt.newBuilder().setValue(9)))),
-      holder(CFFIValueHolder.newBuilder().setObjectValue(
-          CFFIValueRawObject.newBuilder().setMedia(handle(3)))),
-      holder(CFFIValueHolder.newBuilder().setListValue(CFFIValueList.newBuilder().addItems(text))),
-      holder(CFFIValueHolder.newBuilder().setMapValue(CFFIValueMap.newBuilder()
-          .addEntries(CFFIMapEntry.newBuilder().setKey("k").setValue(text)))),
-      holder(CFFIValueHolder.newBuilder().setUnionVariantValue(CFFIValueUnionVariant.newBuilder()
-          .setName(typeName("U")).setValueOptionName("string").setValue(text))),
-      holder(CFFIValueHolder.newBuilder().setCheckedValue(CFFIValueChecked.newBuilder()
+          .addFields(CFFIMapEntry.newBuilder().setKey("name").setValue(text))).build(),
+      CFFIValueHolder.newBuilder().setEnumValue(CFFIValueEnum.newBuilder()
+          .setName(typeName("Color")).setValue("RED").setIsDynamic(true)).build(),
+      CFFIValueHolder.newBuilder().setLiteralValue(CFFIFieldTypeLiteral.newBuilder()
+          .setIntLiteral(CFFILiteralInt.newBuilder().setValue(9))).build(),
+      CFFIValueHolder.newBuilder().setObjectValue(
+          CFFIValueRawObject.newBuilder().setMedia(handle(3))).build(),
+      CFFIValueHolder.newBuilder().setListValue(CFFIValueList.newBuilder().addItems(text)).build(),
+      CFFIValueHolder.newBuilder().setMapValue(CFFIValueMap.newBuilder()
+          .addEntries(CFFIMapEntry.newBuilder().setKey("k").setValue(text))).build(),
+      CFFIValueHolder.newBuilder().setUnionVariantValue(CFFIValueUnionVariant.newBuilder()
+          .setName(typeName("U")).setValueOptionName("string").setValue(text)).build(),
+      CFFIValueHolder.newBuilder().setCheckedValue(CFFIValueChecked.newBuilder()
           .setValue(text)
-          .addChecks(CFFICheckValue.newBuilder().setName("nonempty").setStatus("succeeded")))),
-      holder(CFFIValueHolder.newBuilder().setStreamingStateValue(CFFIValueStreamingState
-          .newBuilder().setValue(text).setState(CFFIStreamState.STARTED))),
+          .addChecks(CFFICheckValue.newBuilder().setName("nonempty").setStatus("succeeded")))
+          .build(),
+      CFFIValueHolder.newBuilder().setStreamingStateValue(CFFIValueStreamingState
+          .newBuilder().setValue(text).setState(CFFIStreamState.STARTED)).build(),
     };
     CFFIValueList list = CFFIValueList.newBuilder().addAllItems(List.of(sent)).build();
 
@@ -152,7 +150,8 @@ class WireMessagesTest {
     CFFIFieldTypeHolder[] types = {
       string,
       CFFIFieldTypeHolder.newBuilder().setIntType(CFFIFieldTypeInt.getDefaultInstance()).build(),
-      CFFIFieldTypeHolder.newBuilder().setFloatType(CFFIFieldTypeFloat.getDefaultInstance()).build(),
+      CFFIFieldTypeHolder.newBuilder()
+          .setFloatType(CFFIFieldTypeFloat.getDefaultInstance()).build(),
       CFFIFieldTypeHolder.newBuilder().setBoolType(CFFIFieldTypeBool.getDefaultInstance()).build(),
       CFFIFieldTypeHolder.newBuilder().setNullType(CFFIFieldTypeNull.getDefaultInstance()).build(),
       CFFIFieldTypeHolder.newBuilder().setLiteralType(CFFIFieldTypeLiteral.newBuilder()
@@ -168,7 +167,8 @@ class WireMessagesTest {
       CFFIFieldTypeHolder.newBuilder()
           .setListType(CFFIFieldTypeList.newBuilder().setItemType(string)).build(),
       CFFIFieldTypeHolder.newBuilder()
-          .setMapType(CFFIFieldTypeMap.newBuilder().setKeyType(string).setValueType(string)).build(),
+          .setMapType(CFFIFieldTypeMap.newBuilder().setKeyType(string).setValueType(string))
+          .build(),
       CFFIFieldTypeHolder.newBuilder().setUnionVariantType(
           CFFIFieldTypeUnionVariant.newBuilder().setName(typeName("U"))).build(),
       CFFIFieldTypeHolder.newBuilder()
