@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
         return com.pelvito.baml.cffi.v1.CFFILiteralString.getDefaultInstance();
       } else {
         if (literalCase_ == 1) {
-          return (com.pelvito.baml.cffi.v1.CFFILiteralString) stringLiteralBuilder_.getMessage();
+          return stringLiteralBuilder_.getMessage();
         }
         return com.pelvito.baml.cffi.v1.CFFILiteralString.getDefaultInstance();
       }
@@ -858,7 +858,7 @@ private static final long serialVersionUID = 0L;
         return com.pelvito.baml.cffi.v1.CFFILiteralInt.getDefaultInstance();
       } else {
         if (literalCase_ == 2) {
-          return (com.pelvito.baml.cffi.v1.CFFILiteralInt) intLiteralBuilder_.getMessage();
+          return intLiteralBuilder_.getMessage();
         }
         return com.pelvito.baml.cffi.v1.CFFILiteralInt.getDefaultInstance();
       }
@@ -1003,7 +1003,7 @@ private static final long serialVersionUID = 0L;
         return com.pelvito.baml.cffi.v1.CFFILiteralBool.getDefaultInstance();
       } else {
         if (literalCase_ == 3) {
-          return (com.pelvito.baml.cffi.v1.CFFILiteralBool) boolLiteralBuilder_.getMessage();
+          return boolLiteralBuilder_.getMessage();
         }
         return com.pelvito.baml.cffi.v1.CFFILiteralBool.getDefaultInstance();
       }
